@@ -1,0 +1,28 @@
+// Stand-in for Forge: posted on the mod's bus when one of its config files is read.
+package net.minecraftforge.fml.event.config;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModConfigEvent extends Event
+{
+    private final ModConfig config;
+
+    protected ModConfigEvent(ModConfig config)
+    {
+        this.config = config;
+    }
+
+    public ModConfig getConfig()
+    {
+        return config;
+    }
+
+    public static class Loading extends ModConfigEvent
+    {
+        public Loading(ModConfig config)
+        {
+            super(config);
+        }
+    }
+}

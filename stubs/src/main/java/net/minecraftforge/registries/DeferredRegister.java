@@ -1,0 +1,55 @@
+// Stand-in for Forge: entries named now and created when their registry's registration is fired.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T>
+{
+    private final ForgeRegistry<T> registry;
+    private final String modid;
+    private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+    private DeferredRegister(ForgeRegistry<T> registry, String modid)
+    {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(ForgeRegistry<T> registry, String modid)
+    {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    /** Names an entry modid:name, to be created by the supplier at registration. */
+    @SuppressWarnings("unchecked")
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier)
+    {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+        entries.put((RegistryObject<T>) object, supplier);
+        return object;
+    }
+
+    /** Creates and registers the entries when the bus fires this register's registry. */
+    public void register(IEventBus bus)
+    {
+        bus.addListener(this::addEntries);
+    }
+
+    private void addEntries(RegisterEvent event)
+    {
+        if (event.getRegistry() != registry)
+        {
+            return;
+        }
+        entries.forEach((object, supplier) -> {
+            T value = supplier.get();
+            registry.register(object.getId(), value);
+            object.set(value);
+        });
+    }
+}

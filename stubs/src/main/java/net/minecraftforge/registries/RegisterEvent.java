@@ -1,0 +1,19 @@
+// Stand-in for Forge: posted on each mod's bus when a registry takes its entries.
+package net.minecraftforge.registries;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event
+{
+    private final ForgeRegistry<?> registry;
+
+    public RegisterEvent(ForgeRegistry<?> registry)
+    {
+        this.registry = registry;
+    }
+
+    public ForgeRegistry<?> getRegistry()
+    {
+        return registry;
+    }
+}
