@@ -14,9 +14,18 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.level.storage.loot.LootPool;
+import net.minecraft.world.level.storage.loot.LootTable;
+import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -30,12 +39,31 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public final class ExampleHost
 {
+    /** A creative tab that the mod does not name. */
+    public static final ResourceKey OTHER_TAB = new ResourceKey(new ResourceLocation("minecraft", "other"));
+
     private static FMLJavaModLoadingContext context;
 
-    /** Arguments: the game directory (run/ if none is named). */
+    /**
+     * Arguments: the game directory (run/ if none is named) and the names of loot tables to load,
+     * e.g. minecraft:entities/zombie.
+     */
     public static void main(String[] args) throws Exception
     {
-        start(Path.of(args.length > 0 ? args[0] : "run"));
+        Path gameDir = Path.of("run");
+        List<String> tables = new ArrayList<>();
+        for (String arg : args)
+        {
+            if (arg.contains(":"))
+            {
+                tables.add(arg);
+            }
+            else
+            {
+                gameDir = Path.of(arg);
+            }
+        }
+        start(gameDir);
         ForgeRegistries.SOUND_EVENTS.getEntries().forEach((id, sound) ->
                 System.out.println("sound " + id + " range " + sound.getRange()));
         ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
@@ -45,6 +73,33 @@ public final class ExampleHost
                         + " ticks, comparator " + disc.getComparatorValue() + ", stack " + disc.getMaxStackSize() + ", " + disc.getRarity());
             }
         });
+        for (ResourceKey tab : List.of(CreativeModeTabs.f_256869_, OTHER_TAB))
+        {
+            System.out.println("tab " + tab.location() + ": " + buildTab(tab).stream().map(ForgeRegistries.ITEMS::getKey).toList());
+        }
+        for (String name : tables)
+        {
+            System.out.println("table " + name);
+            loadTable(name).getPools().forEach(pool -> System.out.println("  " + pool));
+        }
+    }
+
+    /** Posts the creative tab's contents event on the mod bus and returns the items accepted, in order. */
+    public static List<Item> buildTab(ResourceKey tab)
+    {
+        BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
+        context.getModEventBus().post(event);
+        return event.getEntries();
+    }
+
+    /** Loads a table that starts with one vanilla pool named "main", and lets the game's bus change it. */
+    public static LootTable loadTable(String name)
+    {
+        LootTable table = new LootTable();
+        table.addPool(LootPool.m_79043_().name("main").m_165133_(ConstantValue.m_165692_(1)).m_79082_());
+        String[] id = name.split(":", 2);
+        MinecraftForge.EVENT_BUS.post(new LootTableLoadEvent(new ResourceLocation(id[0], id[1]), table));
+        return table;
     }
 
     /**

@@ -52,7 +52,7 @@ public class LootPool
     @Override
     public String toString()
     {
-        return "pool " + name + ", rolls " + rolls + ", entries " + entries + ", conditions " + conditions;
+        return "pool " + (name == null ? "(no name)" : name) + ", rolls " + rolls + ", entries " + entries + ", conditions " + conditions;
     }
 
     public static class Builder
