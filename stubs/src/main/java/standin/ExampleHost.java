@@ -14,6 +14,7 @@ import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.level.storage.loot.providers.number.ConstantValue;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.LootTableLoadEvent;
 import net.minecraftforge.event.server.ServerStartingEvent;
@@ -45,25 +47,35 @@ public final class ExampleHost
     private static FMLJavaModLoadingContext context;
 
     /**
-     * Arguments: the game directory (run/ if none is named) and the names of loot tables to load,
-     * e.g. minecraft:entities/zombie.
+     * Arguments: the game directory (run/ if none is named), the names of loot tables to load,
+     * e.g. minecraft:entities/zombie, or --data and the folder to generate data into.
      */
     public static void main(String[] args) throws Exception
     {
         Path gameDir = Path.of("run");
+        Path dataFolder = null;
         List<String> tables = new ArrayList<>();
-        for (String arg : args)
+        for (int i = 0; i < args.length; i++)
         {
-            if (arg.contains(":"))
+            if (args[i].equals("--data"))
             {
-                tables.add(arg);
+                dataFolder = Path.of(args[++i]);
+            }
+            else if (args[i].contains(":"))
+            {
+                tables.add(args[i]);
             }
             else
             {
-                gameDir = Path.of(arg);
+                gameDir = Path.of(args[i]);
             }
         }
         start(gameDir);
+        if (dataFolder != null)
+        {
+            gatherData(dataFolder).forEach(file -> System.out.println("wrote " + file));
+            return;
+        }
         ForgeRegistries.SOUND_EVENTS.getEntries().forEach((id, sound) ->
                 System.out.println("sound " + id + " range " + sound.getRange()));
         ForgeRegistries.ITEMS.getEntries().forEach((id, item) -> {
@@ -81,6 +93,18 @@ public final class ExampleHost
         {
             System.out.println("table " + name);
             loadTable(name).getPools().forEach(pool -> System.out.println("  " + pool));
+        }
+    }
+
+    /** Posts GatherDataEvent on the mod bus with server and client data, runs the generator and returns the files under the folder. */
+    public static List<Path> gatherData(Path folder) throws IOException
+    {
+        DataGenerator generator = new DataGenerator(folder);
+        context.getModEventBus().post(new GatherDataEvent(generator, true, true));
+        generator.run();
+        try (Stream<Path> files = Files.walk(folder))
+        {
+            return files.filter(Files::isRegularFile).sorted().toList();
         }
     }
 

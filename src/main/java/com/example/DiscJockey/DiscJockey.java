@@ -1,6 +1,8 @@
 package com.example.DiscJockey;
 
+import com.example.DiscJockey.datagen.LanguageGenerationEnglish;
 import com.example.DiscJockey.datagen.RetrackRecipes;
+import com.example.DiscJockey.datagen.Sounding;
 import com.mojang.logging.LogUtils;
 
 import java.util.LinkedList;
@@ -427,6 +429,9 @@ public class DiscJockey
         // Register the item to a creative tab
         modEventBus.addListener(this::addCreative);
 
+        // Register the data providers; Forge posts GatherDataEvent on the mod event bus
+        modEventBus.addListener(this::gatherData);
+
         // Register our mod's ForgeConfigSpec so that Forge can create and load the config file for us
         context.registerConfig(ModConfig.Type.COMMON, Config.SPEC);
     }
@@ -459,11 +464,13 @@ public class DiscJockey
     {
     }
 
-    @SubscribeEvent
     public void gatherData(GatherDataEvent event){
         // RetrackRecipes is added only when server data is requested. The cast types the lambda as
         // a DataProvider.Factory so that the matching addProvider overload is chosen.
         event.getGenerator().addProvider(event.includeServer(), (DataProvider.Factory)(out) -> new RetrackRecipes(out));
+        // The lang file and sounds.json are client data.
+        event.getGenerator().addProvider(event.includeClient(), (DataProvider.Factory)(out) -> new LanguageGenerationEnglish(out, MODID, "en_us"));
+        event.getGenerator().addProvider(event.includeClient(), (DataProvider.Factory)(out) -> new Sounding(out, MODID, event.getExistingFileHelper()));
 
     }
 

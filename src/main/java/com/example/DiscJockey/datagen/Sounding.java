@@ -13,11 +13,11 @@ import net.minecraftforge.common.data.SoundDefinitionsProvider;
  */
 public class Sounding extends SoundDefinitionsProvider {
     /**
-     * Protected, so only this package or a subclass can create it. The modId picks which
-     * namespace's sounds.json is written; the file locations below are hard-coded to "discjockey"
-     * whatever modId is passed.
+     * Public, so that DiscJockey's gatherData in another package can create it. The modId picks
+     * which namespace's sounds.json is written; the file locations below are hard-coded to
+     * "discjockey" whatever modId is passed.
      */
-    protected Sounding(PackOutput output, String modId, ExistingFileHelper helper) {
+    public Sounding(PackOutput output, String modId, ExistingFileHelper helper) {
         super(output, modId, helper);
     }
 
@@ -287,8 +287,7 @@ public class Sounding extends SoundDefinitionsProvider {
                 .subtitle("Labyrinthine")
                 .with(sound(ResourceLocation.fromNamespaceAndPath("discjockey", "music/wild/labyrinthine")).stream()));
 
-        // Tracks read from the music/trails subfolder. Each entry's path is independent of its
-        // subtitle and event, so two entries may name the same file.
+        // Tracks read from the music/trails subfolder. Each entry names its own track's file.
         add(DiscJockey.SE_Echo_in_the_Wind, definition()
                 .subtitle("Echo in the Wind")
                 .with(sound(ResourceLocation.fromNamespaceAndPath("discjockey", "music/trails/echo_in_the_wind")).stream()));
@@ -299,7 +298,7 @@ public class Sounding extends SoundDefinitionsProvider {
 
         add(DiscJockey.SE_Bromeliad, definition()
                 .subtitle("Bromeliad")
-                .with(sound(ResourceLocation.fromNamespaceAndPath("discjockey", "music/trails/a_familiar_room")).stream()));
+                .with(sound(ResourceLocation.fromNamespaceAndPath("discjockey", "music/trails/bromeliad")).stream()));
 
         add(DiscJockey.SE_Crescent_Dunes, definition()
                 .subtitle("Crescent Dunes")
