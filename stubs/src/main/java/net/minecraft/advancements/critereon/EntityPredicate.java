@@ -22,11 +22,6 @@ public class EntityPredicate
             return this;
         }
 
-        public TagKey getTypeTag()
-        {
-            return typeTag;
-        }
-
         @Override
         public String toString()
         {

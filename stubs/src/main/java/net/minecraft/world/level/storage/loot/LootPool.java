@@ -34,11 +34,6 @@ public class LootPool
         return name;
     }
 
-    public NumberProvider getRolls()
-    {
-        return rolls;
-    }
-
     public List<LootPoolEntryContainer> getEntries()
     {
         return entries;
