@@ -671,7 +671,7 @@ public class DiscJockey
                         .m_79076_(createEntry(DISC_Clark.get(),1,1,1 /*item, weight, min, max*/))
                         .m_79076_(createEntry(DISC_Chris.get(),1,1,1 /*item, weight, min, max*/))
                         .m_79076_(createEntry(DISC_Excuse.get(),1,1,1 /*item, weight, min, max*/))
-                        .m_79076_(createEntry(DISC_Chris.get(),1,1,1 /*item, weight, min, max*/))
+                        .m_79076_(createEntry(DISC_Mice_On_Venus.get(),1,1,1 /*item, weight, min, max*/))
                         .m_79076_(createEntry(DISC_Dry_Hands.get(),1,1,1 /*item, weight, min, max*/))
                         .m_79076_(createEntry(DISC_Wet_Hands.get(),1,1,1 /*item, weight, min, max*/))
                         .m_79076_(createEntry(DISC_Death.get(),1,1,1 /*item, weight, min, max*/))
@@ -978,7 +978,7 @@ public class DiscJockey
                 evt.getTable().addPool(lootPool.m_79082_());
             }
 
-            if(evt.getName().toString().equals("minecraft:chests/village/village_shepard")){ //shepherd
+            if(evt.getName().toString().equals("minecraft:chests/village/village_shepherd")){ //shepherd
                 LootPool.Builder lootPool = LootPool.m_79043_();
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(DISC_HAUNT_MUSKIE.get(),1,1,1 /*item, weight, min, max*/))
@@ -1101,7 +1101,7 @@ public class DiscJockey
             }
 
             // A 1:1 split; the same pool exists in the else branch.
-            if(evt.getName().toString().equals("minecraft:entities/zombie_piglin")){
+            if(evt.getName().toString().equals("minecraft:entities/zombified_piglin")){
                 LootPool.Builder lootPool = LootPool.m_79043_();
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(DISC_RUBEDO.get(),1,1,1 /*item, weight, min, max*/))
@@ -1441,8 +1441,7 @@ public class DiscJockey
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(Items.f_42706_, 1, 1, 1))
                         .m_79076_(createEntry(Items.f_42711_, 1, 1, 1))
-                        .m_79076_(createEntry(ItemStack.f_41583_.m_41720_(),10,1,1))
-                        .m_79080_(LootItemEntityPropertyCondition.m_81864_(LootContext.EntityTarget.KILLER, EntityPredicate.Builder.m_36633_().m_204077_(EntityTypeTags.f_13120_)));
+                        .m_79076_(createEntry(ItemStack.f_41583_.m_41720_(),10,1,1));
                 evt.getTable().addPool(lootPool.m_79082_());
             }
 
@@ -1845,7 +1844,7 @@ public class DiscJockey
                 evt.getTable().addPool(lootPool.m_79082_());
             }
 
-            if(evt.getName().toString().equals("minecraft:chests/village/village_shepard")){ //shepherd
+            if(evt.getName().toString().equals("minecraft:chests/village/village_shepherd")){ //shepherd
                 LootPool.Builder lootPool = LootPool.m_79043_();
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(DISC_HAUNT_MUSKIE.get(),1,1,1 /*item, weight, min, max*/))
@@ -1952,7 +1951,7 @@ public class DiscJockey
             }
 
             // A 1:1 split, the same as the bonus branch.
-            if(evt.getName().toString().equals("minecraft:entities/zombie_piglin")){
+            if(evt.getName().toString().equals("minecraft:entities/zombified_piglin")){
                 LootPool.Builder lootPool = LootPool.m_79043_();
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(DISC_RUBEDO.get(),1,1,1 /*item, weight, min, max*/))
@@ -2286,8 +2285,7 @@ public class DiscJockey
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(Items.f_42706_, 1, 1, 1))
                         .m_79076_(createEntry(Items.f_42711_, 1, 1, 1))
-                        .m_79076_(createEntry(ItemStack.f_41583_.m_41720_(),10,1,1))
-                        .m_79080_(LootItemEntityPropertyCondition.m_81864_(LootContext.EntityTarget.KILLER, EntityPredicate.Builder.m_36633_().m_204077_(EntityTypeTags.f_13120_)));
+                        .m_79076_(createEntry(ItemStack.f_41583_.m_41720_(),10,1,1));
                 evt.getTable().addPool(lootPool.m_79082_());
             }
 

@@ -100,5 +100,18 @@ class CreativeTabAndLootTest
         assertEquals(2, caveSpider.size());
         assertEquals(List.of("discjockey:ki", "minecraft:f_41583_"), items(caveSpider.get(1)));
         assertEquals(3, pools("minecraft:chests/ancient_city").size());
+        assertEquals(2, pools("minecraft:entities/zombified_piglin").size());
+    }
+
+    @Test
+    void buriedTreasurePoolHasNoKillerConditionInEitherBranch()
+    {
+        for (boolean bonus : new boolean[] {false, true})
+        {
+            Config.includeBonusTracks = bonus;
+            LootPool pool = pools("minecraft:chests/buried_treasure").get(1);
+            assertEquals(List.of("minecraft:f_42706_", "minecraft:f_42711_", "minecraft:f_41583_"), items(pool));
+            assertEquals(List.of(), pool.getConditions());
+        }
     }
 }

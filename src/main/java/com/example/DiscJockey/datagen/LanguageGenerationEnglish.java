@@ -107,7 +107,7 @@ public class LanguageGenerationEnglish extends LanguageProvider
         // Java's unicode escape keeps the accented letter independent of how this source file is
         // encoded when it is compiled.
         add("item.discjockey.oxygene.desc", "C418 - oxyg\u00e8ne");
-        add("item.discjockey.equinoxe.desc", "C418 - \u00e8quinoxe");
+        add("item.discjockey.equinoxe.desc", "C418 - \u00e9quinoxe");
         add("item.discjockey.mice_on_venus.desc", "C418 - mice on venus");
         add("item.discjockey.dry_hands.desc", "C418 - dry hands");
         add("item.discjockey.wet_hands.desc", "C418 - wet hands");
