@@ -978,7 +978,7 @@ public class DiscJockey
                 evt.getTable().addPool(lootPool.m_79082_());
             }
 
-            if(evt.getName().toString().equals("minecraft:chests/village/village_shepherd")){ //shepherd
+            if(evt.getName().toString().equals("minecraft:chests/village/village_shepherd")){
                 LootPool.Builder lootPool = LootPool.m_79043_();
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(DISC_HAUNT_MUSKIE.get(),1,1,1 /*item, weight, min, max*/))
@@ -1844,7 +1844,7 @@ public class DiscJockey
                 evt.getTable().addPool(lootPool.m_79082_());
             }
 
-            if(evt.getName().toString().equals("minecraft:chests/village/village_shepherd")){ //shepherd
+            if(evt.getName().toString().equals("minecraft:chests/village/village_shepherd")){
                 LootPool.Builder lootPool = LootPool.m_79043_();
                 lootPool.m_165133_(ConstantValue.m_165692_(1))
                         .m_79076_(createEntry(DISC_HAUNT_MUSKIE.get(),1,1,1 /*item, weight, min, max*/))
