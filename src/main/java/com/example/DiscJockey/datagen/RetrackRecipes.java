@@ -11,7 +11,6 @@ import net.minecraft.data.recipes.RecipeCategory;
 import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapelessRecipeBuilder;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Builds shapeless recipes that turn one disc plus one extra ingredient into another disc.
@@ -33,17 +32,17 @@ public class RetrackRecipes extends RecipeProvider
     {
 
         //Vanilla disc 11 plus one extra ingredient -> eleven
-        ShapelessRecipeBuilder eleven = ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, DiscJockey.DISC_ELEVEN.get())
+        ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, DiscJockey.DISC_ELEVEN.get())
             .m_126209_(Items.f_42710_)
             .m_126209_(Items.f_42518_)
-            .m_126132_("has_disc_11", InventoryChangeTrigger.TriggerInstance.m_43199_(new ItemLike[]{Items.f_42710_}));
-        eleven.m_176498_(consumer);
+            .m_126132_("has_disc_11", InventoryChangeTrigger.TriggerInstance.m_43199_(Items.f_42710_))
+            .m_176498_(consumer);
 
         //Dog disc plus one extra ingredient -> toycat
-        ShapelessRecipeBuilder toycat = ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, DiscJockey.DISC_Toycat.get())
+        ShapelessRecipeBuilder.m_245498_(RecipeCategory.MISC, DiscJockey.DISC_Toycat.get())
             .m_126209_(DiscJockey.DISC_Dog.get())
             .m_126209_(Items.f_42701_)
-            .m_126132_("has_disc_11", InventoryChangeTrigger.TriggerInstance.m_43199_(new ItemLike[]{DiscJockey.DISC_Dog.get()}));
-        toycat.m_176498_(consumer);
+            .m_126132_("has_disc_11", InventoryChangeTrigger.TriggerInstance.m_43199_(DiscJockey.DISC_Dog.get()))
+            .m_176498_(consumer);
     }
 }
