@@ -47,7 +47,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-import org.jetbrains.annotations.Nullable;
 import org.slf4j.Logger;
 
 @Mod(DiscJockey.MODID)
@@ -389,7 +388,6 @@ public class DiscJockey
         return disc;
     }
 
-    @Nullable
     private static RegistryObject<Item> defineDisc(String name, RegistryObject<SoundEvent> event, int lengthInSeconds, boolean isBonus){
         // This builds the same RecordItem as the three-argument overload. Keep the two in step
         // when changing disc properties or the length conversion, e.g. 111 s becomes 2220 ticks.
